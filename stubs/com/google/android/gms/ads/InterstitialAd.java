@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
-	AdListener listener;
-	boolean loaded;
+	private AdListener listener;
+	private boolean loaded;
 
 	public InterstitialAd(android.content.Context context) {}
 	public void setAdUnitId(String adUnitId) {}
