@@ -20,10 +20,10 @@ public class PyaarshareTest {
 
 	@Test
 	public void opensTheLineOverItsPicture() {
-		screen = buildActivity(Pyaarshare.class, new Intent().putExtra("number", 11).putExtra("position", 1)).create().get();
+		screen = buildActivity(Pyaarshare.class, new Intent().putExtra("number", 11).putExtra("position", 1)).setup().get();
 		assertEquals("punjabi 2", screen.tv.getText());
 		assertEquals(R.drawable.punjab, shadowOf(screen.getWindow().getDecorView().getBackground()).getCreatedFromResId());
-		assertNotNull(screen.tv.getAnimation());
+		assertFalse(shadowOf(screen.tv).getAnimations().isEmpty());
 	}
 
 	@Test
