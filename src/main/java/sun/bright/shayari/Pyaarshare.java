@@ -79,8 +79,8 @@ public class Pyaarshare extends FragmentActivity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_pyaarshare);
 
-	        AdView mAdView = (AdView) findViewById(R.id.adView);
-	        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+	        AdView mAdView = findViewById(R.id.adView);
+	        AdView mAdView1 = findViewById(R.id.adView1);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
 		    mAdView1.loadAd(adRequest);
@@ -103,14 +103,14 @@ public class Pyaarshare extends FragmentActivity {
 					}
 				}
 			});
-		    tv=(TextView)findViewById(R.id.pyaartext);
+		    tv=findViewById(R.id.pyaartext);
 		    
            // The intent must carry extras. A missing "number" key gives 0, the first category, and
            // an index of 17 or more throws.
            categoryIndex=getIntent().getExtras().getInt("number");
-		   ImageView b1=(ImageView)findViewById(R.id.prev);
-		   ImageView b3=(ImageView)findViewById(R.id.next);
-		   ImageView b2=(ImageView)findViewById(R.id.share);
+		   ImageView b1=findViewById(R.id.prev);
+		   ImageView b3=findViewById(R.id.next);
+		   ImageView b2=findViewById(R.id.share);
 		   getWindow().setBackgroundDrawableResource(myimages[categoryIndex]);
 		   lines = getResources().getStringArray(categoryArrays[categoryIndex]); 
 		   // A missing "position" gives 0. It must be below the category's line count, or the
