@@ -108,9 +108,9 @@ public class Pyaarshare extends FragmentActivity {
            // The intent must carry extras. A missing "number" key gives 0, the first category, and
            // an index of 17 or more throws.
            categoryIndex=getIntent().getExtras().getInt("number");
-		   ImageView b1=findViewById(R.id.prev);
-		   ImageView b3=findViewById(R.id.next);
-		   ImageView b2=findViewById(R.id.share);
+		   ImageView prev=findViewById(R.id.prev);
+		   ImageView next=findViewById(R.id.next);
+		   ImageView share=findViewById(R.id.share);
 		   getWindow().setBackgroundDrawableResource(myimages[categoryIndex]);
 		   lines = getResources().getStringArray(categoryArrays[categoryIndex]); 
 		   // A missing "position" gives 0. It must be below the category's line count, or the
@@ -118,7 +118,7 @@ public class Pyaarshare extends FragmentActivity {
 		   position =getIntent().getExtras().getInt("position");
 		   tv.setText(lines[position]);
 		   tv.setAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.alpha));
-		   b1.setOnClickListener(new View.OnClickListener() {
+		   prev.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Pyaarshare extends FragmentActivity {
 				}
 			}
 		});
-		   b3.setOnClickListener(new View.OnClickListener() {
+		   next.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class Pyaarshare extends FragmentActivity {
 				}
 			}
 		});
-		   b2.setOnClickListener(new View.OnClickListener() {
+		   share.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
