@@ -86,8 +86,7 @@ public class Pyaarshare extends FragmentActivity {
 		    mAdView1.loadAd(adRequest);
 		    interstitial=new InterstitialAd(this);
 		    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		    AdRequest adRequest1=new AdRequest.Builder().build();
-		    interstitial.loadAd(adRequest1);
+		    interstitial.loadAd(new AdRequest.Builder().build());
 		    interstitial.setAdListener(new AdListener() {
 				
 				@Override
