@@ -19,7 +19,7 @@ public class Pyaarshare extends FragmentActivity {
 	 * Parallel to categoryArrays: both are indexed by the same categoryIndex, so entries must stay
 	 * in the same order and count (17 each).
 	 */
-	int[] myimages=new int[]{R.drawable.love,
+	int[] categoryImages=new int[]{R.drawable.love,
 							 R.drawable.romantic,
 							 R.drawable.goodmorning,
 							 R.drawable.goodnite,
@@ -110,7 +110,7 @@ public class Pyaarshare extends FragmentActivity {
 		   ImageView prev=findViewById(R.id.prev);
 		   ImageView next=findViewById(R.id.next);
 		   ImageView share=findViewById(R.id.share);
-		   getWindow().setBackgroundDrawableResource(myimages[categoryIndex]);
+		   getWindow().setBackgroundDrawableResource(categoryImages[categoryIndex]);
 		   lines = getResources().getStringArray(categoryArrays[categoryIndex]); 
 		   // A missing "position" gives 0. It must be below the category's line count, or the
 		   // lookup below throws.
